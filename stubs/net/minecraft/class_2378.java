@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registry
+package net.minecraft;
+
+public abstract class class_2378<T> {
+
+    public static final class_2348<class_1792> field_11142 = null;
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        return entry;
+    }
+}
