@@ -17,7 +17,7 @@ public class LivingEntityFlammability {
     // Horses wearing netherite armor take no damage from lava and fire
     @Inject (
             at = @At (value = "HEAD"),
-            method = "damage(Lnet/minecraft/entity/damage/DamageSource;F)Z",
+            method = "method_5643(Lnet/minecraft/class_1282;F)Z",
             cancellable = true
     )
     private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
