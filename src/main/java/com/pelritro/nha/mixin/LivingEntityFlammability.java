@@ -24,8 +24,8 @@ public class LivingEntityFlammability {
         // The cast goes through Object because the mixin class is not a subtype of class_1309 at
         // compile time. At runtime, this is the target instance.
         class_1309 entity = (class_1309)(Object)this;
-        if ((Object)entity instanceof class_1498) {
-            class_1498 horse = (class_1498)(Object)entity;
+        if (entity instanceof class_1498) {
+            class_1498 horse = (class_1498)entity;
             // Sources are compared by identity, so only these three instances are blocked. Any
             // other source runs the normal method.
             if (horse.method_6786().method_7909() == NetheriteHorseArmor.NETHERITE_HORSE_ARMOR &&
